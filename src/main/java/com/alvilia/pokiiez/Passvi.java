@@ -1,0 +1,12 @@
+package com.alvilia.pokiiez;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Passvi extends Activity {
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(R.layout.passvi);
+}
+}
