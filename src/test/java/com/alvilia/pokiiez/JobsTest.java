@@ -31,6 +31,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -234,11 +235,11 @@ public class JobsTest {
 	@Test
 	public void courtMapStandsOverPhuketAndMarkersOpenTheirCourts() {
 		MapsActivity maps = open(MapsActivity.class);
-		LatLng target = mapOf(maps).getCameraPosition().target;
-		assertEquals(7.8927067, target.latitude, 1e-9);
-		assertEquals(98.3779442, target.longitude, 1e-9);
-		assertEquals(13, mapOf(maps).getCameraPosition().zoom, 0);
-		assertEquals(70, mapOf(maps).getCameraPosition().tilt, 0);
+		CameraPosition camera = mapOf(maps).getCameraPosition();
+		assertEquals(7.8927067, camera.target.latitude, 1e-9);
+		assertEquals(98.3779442, camera.target.longitude, 1e-9);
+		assertEquals(13, camera.zoom, 0);
+		assertEquals(70, camera.tilt, 0);
 		ViewGroup markers = markersOf(maps);
 		assertEquals(COURTS.length, markers.getChildCount());
 		for (int i = 0; i < COURTS.length; i++) {
