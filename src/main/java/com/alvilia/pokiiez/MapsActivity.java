@@ -22,9 +22,12 @@ public class MapsActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
-		// This must run before mMap is used below. If the fragment yields no map, mMap stays null
-		// and the camera calls throw NullPointerException.
+		// This must run before mMap is used below. If the fragment yields no map yet, mMap stays null
+		// and the camera is left alone; onResume tries the setup again.
 		setUpMapIfNeeded();
+		if (mMap == null) {
+			return;
+		}
 		
 		
         
