@@ -133,28 +133,23 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		switch(v.getId())
 		{
 		case R.id.circleView :
-			Intent i1111 = new Intent(this, Mainbasic.class);
-			startActivity(i1111);
+			startActivity(new Intent(this, Mainbasic.class));
 			
 			break;
 		case R.id.circleView1 :
-			Intent i11 = new Intent(this, Mainrule.class);
-			startActivity(i11);
+			startActivity(new Intent(this, Mainrule.class));
 			break;
 			
 		case R.id.circleView2 :
-			Intent i = new Intent(this, Checkbox.class);
-			startActivity(i);
+			startActivity(new Intent(this, Checkbox.class));
 			break;
 			
 		case R.id.circleView3 :
-			Intent i111 = new Intent(this, plan.class);
-			startActivity(i111);
+			startActivity(new Intent(this, plan.class));
 			break;
 			
 		case R.id.circleView4 :
-			Intent i11111 = new Intent(this, MapsActivity.class);
-			startActivity(i11111);
+			startActivity(new Intent(this, MapsActivity.class));
 			break;
 		}
 		

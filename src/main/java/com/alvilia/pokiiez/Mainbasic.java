@@ -41,35 +41,30 @@ public class Mainbasic extends ActionBarActivity  {
 		{
 		case R.id.shoot:
 			Toast.makeText(getBaseContext(), "Shoot", Toast.LENGTH_SHORT).show();
-			Intent i1 = new Intent(this, Shootvi.class);
-			startActivity(i1);
+			startActivity(new Intent(this, Shootvi.class));
 			
 			
 			break;
 		case R.id.pass:
 			Toast.makeText(getBaseContext(), "Pass", Toast.LENGTH_SHORT).show();
-			Intent i = new Intent(this, Passvi.class);
-			startActivity(i);
+			startActivity(new Intent(this, Passvi.class));
 			
 			break;
 		
 		case R.id.Lay:
 			Toast.makeText(getBaseContext(), "Lay Up", Toast.LENGTH_SHORT).show();
-			Intent i11 = new Intent(this, Layvi.class);
-			startActivity(i11);
+			startActivity(new Intent(this, Layvi.class));
 			break;
 			
 			
 		case R.id.dribble:
 			Toast.makeText(getBaseContext(), "Dribble", Toast.LENGTH_SHORT).show();
 			// This opens the same Dribble screen as button4 in basic.
-			Intent i111 = new Intent(this, Dribble.class);
-			startActivity(i111);
+			startActivity(new Intent(this, Dribble.class));
 			break;
 		case R.id.rebound:
 			Toast.makeText(getBaseContext(), "Rebound", Toast.LENGTH_SHORT).show();
-			Intent i1111 = new Intent(this, Reboundvi.class);
-			startActivity(i1111);
+			startActivity(new Intent(this, Reboundvi.class));
 			break;
 		}
 		return true;

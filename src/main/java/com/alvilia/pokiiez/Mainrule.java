@@ -40,21 +40,18 @@ public class Mainrule extends ActionBarActivity  {
 		{
 		case R.id.phone:
 			Toast.makeText(getBaseContext(), "\u0e01\u0e15\u0e34\u0e01\u0e32", Toast.LENGTH_SHORT).show();
-			Intent i11 = new Intent(this, ru1.class);
-			startActivity(i11);
+			startActivity(new Intent(this, ru1.class));
 			
 			break;
 		case R.id.computer:
 			Toast.makeText(getBaseContext(), "\u0e01\u0e32\u0e23\u0e17\u0e33\u0e1f\u0e32\u0e25\u0e4c\u0e27", Toast.LENGTH_SHORT).show();
-			Intent i1 = new Intent(this, ru2.class);
-			startActivity(i1);
+			startActivity(new Intent(this, ru2.class));
 			
 			break;
 		
 		case R.id.gamepad:
 			Toast.makeText(getBaseContext(), "\u0e02\u0e49\u0e2d\u0e1a\u0e31\u0e07\u0e04\u0e31\u0e1a", Toast.LENGTH_SHORT).show();
-			Intent i = new Intent(this, ru3.class);
-			startActivity(i);
+			startActivity(new Intent(this, ru3.class));
 			break;
 		
 		}

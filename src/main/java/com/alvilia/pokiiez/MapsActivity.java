@@ -115,30 +115,18 @@ public class MapsActivity extends FragmentActivity {
 	    	mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
 				public boolean onMarkerClick(Marker marker){
 					
-					Intent i = new Intent(getApplicationContext(),GmapMoo.class);
-					
-					Intent ii = new Intent(getApplicationContext(),GmapSuan.class);
-					
-					Intent iii = new Intent(getApplicationContext(),GmapVatchira.class);
-					
-					Intent iiii = new Intent(getApplicationContext(),GmapSapanhin.class);
-					
-					Intent iiiiiii = new Intent(getApplicationContext(),GmapSatree.class);
-					
-					Intent iiiiiiii = new Intent(getApplicationContext(),GmapPhuketvit.class);
-					
 	        		if( marker.getTitle().equals( "PSU" ) ) {
-						startActivity(i);
+						startActivity(new Intent(getApplicationContext(),GmapMoo.class));
 					} else if( marker.getTitle().equals( "SuanLuang" ) ) {
-						startActivity(ii);
+						startActivity(new Intent(getApplicationContext(),GmapSuan.class));
 					}else if( marker.getTitle().equals( "Vachira" ) ) {
-						startActivity(iii);
+						startActivity(new Intent(getApplicationContext(),GmapVatchira.class));
 					}else if( marker.getTitle().equals( "Sapanhin" ) ) {
-						startActivity(iiii);
+						startActivity(new Intent(getApplicationContext(),GmapSapanhin.class));
 					}else if( marker.getTitle().equals( "Satree" ) ) {
-						startActivity(iiiiiii);
+						startActivity(new Intent(getApplicationContext(),GmapSatree.class));
 					}else if( marker.getTitle().equals( "Phuketvit" ) ) {
-						startActivity(iiiiiiii);
+						startActivity(new Intent(getApplicationContext(),GmapPhuketvit.class));
 					}
 				return false; }
 				});

@@ -29,16 +29,13 @@ public class Rule extends Activity implements View.OnClickListener {
 		// not matter.
 		switch (v.getId()) {
 		case R.id.button3:
-			Intent i = new Intent(this, ru3.class);
-			startActivity(i);
+			startActivity(new Intent(this, ru3.class));
 			break;
 		case R.id.button2:
-			Intent i1 = new Intent(this, ru2.class);
-			startActivity(i1);
+			startActivity(new Intent(this, ru2.class));
 			break;
 		case R.id.button1:
-			Intent i11 = new Intent(this, ru1.class);
-			startActivity(i11);
+			startActivity(new Intent(this, ru1.class));
 			break;
 
 		}

@@ -20,8 +20,7 @@ public class SActivity extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
-					Intent i = new Intent(SActivity.this, MainActivity.class);
-					startActivity(i);
+					startActivity(new Intent(SActivity.this, MainActivity.class));
 					finish();
 				}
 			}

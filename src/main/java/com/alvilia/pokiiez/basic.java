@@ -40,27 +40,22 @@ public class basic extends Activity  implements View.OnClickListener  {
 		switch(v.getId())
 		{
 		case R.id.button1 :
-			Intent i = new Intent(this, Shoot.class);
-			startActivity(i);
+			startActivity(new Intent(this, Shoot.class));
 			break;
 			
 		case R.id.button2 :
-			Intent i1 = new Intent(this, Passing.class);
-			startActivity(i1);
+			startActivity(new Intent(this, Passing.class));
 			break;
 			
 		case R.id.button3 :
-			Intent i11 = new Intent(this, Lay.class);
-			startActivity(i11);
+			startActivity(new Intent(this, Lay.class));
 			break;
 			
 		case R.id.button4 :
-			Intent i111 = new Intent(this, Dribble.class);
-			startActivity(i111);
+			startActivity(new Intent(this, Dribble.class));
 			break;
 		case R.id.button5 :
-			Intent i1111 = new Intent(this, Rebound.class);
-			startActivity(i1111);
+			startActivity(new Intent(this, Rebound.class));
 			break;
 		}
 		

@@ -50,13 +50,11 @@ public class plan extends Activity implements View.OnClickListener {
 		switch(v.getId())
 		{
 		case R.id.circleView :
-			Intent i = new Intent(this, Single2.class);
-			startActivity(i);
+			startActivity(new Intent(this, Single2.class));
 			
 			break;
 		case R.id.circleView1 :
-			Intent i1 = new Intent(this, Singletouchdemo.class);
-			startActivity(i1);
+			startActivity(new Intent(this, Singletouchdemo.class));
 			break;
 			
 		}
