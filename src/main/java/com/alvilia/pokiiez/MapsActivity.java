@@ -32,14 +32,14 @@ public class MapsActivity extends FragmentActivity {
 		
         
 		// ตั้งค่าเริ่มต้น
-		LatLng BeginMap = new LatLng(7.8927067, 98.3779442);
+		LatLng beginMap = new LatLng(7.8927067, 98.3779442);
 
 		// Zoom 13 and tilt 70 degrees, keeping the current bearing; animateCamera moves there
 		// smoothly.
-		CameraPosition CamPoont = new CameraPosition(BeginMap, 13, 70,
+		CameraPosition camPosition = new CameraPosition(beginMap, 13, 70,
 				mMap.getCameraPosition().bearing);
 
-		mMap.animateCamera(CameraUpdateFactory.newCameraPosition(CamPoont));
+		mMap.animateCamera(CameraUpdateFactory.newCameraPosition(camPosition));
 
 
 	}
